@@ -1,0 +1,56 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_sallyeyeitem {
+
+	public mcreator_sallyeyeitem() {
+	}
+
+	static class Itemsallyeyeitem extends Item {
+
+		public Itemsallyeyeitem() {
+			super();
+			this.func_77655_b("Sallyeyeitem");
+			this.func_111206_d("sallyeye");
+			this.func_77637_a(CreativeTabs.field_78035_l);
+		}
+	}
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block = new Itemsallyeyeitem();
+	static {
+		Item.field_150901_e.func_148756_a(509, "Sallyeyeitem", block);
+	}
+	public static Object instance;
+
+}

@@ -1,0 +1,17 @@
+// Stand-in for FML's FMLCommonHandler: answers the effective side that the loader (or a test) set.
+package cpw.mods.fml.common;
+
+import cpw.mods.fml.relauncher.Side;
+
+public class FMLCommonHandler {
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	public Side effectiveSide = Side.CLIENT;
+
+	public static FMLCommonHandler instance() {
+		return INSTANCE;
+	}
+
+	public Side getEffectiveSide() {
+		return effectiveSide;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's ModelChicken: a model, never drawn here.
+package net.minecraft.client.model;
+
+public class ModelChicken extends ModelBase {
+}
