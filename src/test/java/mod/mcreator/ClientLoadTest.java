@@ -52,7 +52,7 @@ public class ClientLoadTest {
 	public void registersEachBlockItemAndEntityWithItsRenderer() {
 		for (String name : new String[] { "Obb2", "Ppt1", "Ss1", "Obb3", "Obb4" }) {
 			Block block = (Block) Block.field_149771_c.byName.get(name);
-			assertNotNull(name, block);
+			assertNotNull(name, Item.func_150898_a(block));
 			assertSame(name, Item.field_150901_e.byName.get(name), Item.func_150898_a(block));
 		}
 		Object[][] items = { { "Pearlitem", mcreator_pearlitem.block }, { "Oblicionhencooked", mcreator_oblicionhencooked.block },
