@@ -8,12 +8,10 @@ public class EntityList {
 	public static HashMap<Integer, EntityEggInfo> field_75627_a = new LinkedHashMap<>();
 
 	public static class EntityEggInfo {
-		public final int spawnedID;
 		public final int primaryColor;
 		public final int secondaryColor;
 
 		public EntityEggInfo(int spawnedID, int primaryColor, int secondaryColor) {
-			this.spawnedID = spawnedID;
 			this.primaryColor = primaryColor;
 			this.secondaryColor = secondaryColor;
 		}
