@@ -18,9 +18,11 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -69,11 +71,11 @@ public class Loader {
 			System.out.printf("entity %s id %d, egg %06x/%06x, spawn %s weight %d, %d-%d in %s%n", entity.name, entity.id,
 					egg.primaryColor, egg.secondaryColor, spawn.type, spawn.weight, spawn.min, spawn.max, biomes);
 		}
-		for (Map.Entry<?, ?> renderer : RenderingRegistry.renderers.entrySet())
-			System.out.println("renderer for " + ((Class<?>) renderer.getKey()).getSimpleName() + ": "
+		for (Map.Entry<Class<? extends Entity>, Render> renderer : RenderingRegistry.renderers.entrySet())
+			System.out.println("renderer for " + renderer.getKey().getSimpleName() + ": "
 					+ renderer.getValue().getClass().getSuperclass().getSimpleName());
-		for (Map.Entry<?, ?> recipe : GameRegistry.recipes.entrySet())
-			System.out.println("recipe " + recipe.getKey() + ": " + Arrays.toString((Object[]) recipe.getValue()));
+		for (Map.Entry<ItemStack, ItemStack[]> recipe : GameRegistry.recipes.entrySet())
+			System.out.println("recipe " + recipe.getKey() + ": " + Arrays.toString(recipe.getValue()));
 		for (Map.Entry<Block, Object[]> smelting : GameRegistry.smelting.entrySet())
 			System.out.println("smelting " + smelting.getKey().unlocalizedName + " -> " + smelting.getValue()[0] + ", "
 					+ smelting.getValue()[1] + " experience");

@@ -23,12 +23,10 @@ public class GameRegistry {
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
 
-	/** Registers the block under its id and makes its item, once. */
+	/** Makes the block's item under the block's id, once; the mod registers the block itself. */
 	public static Block registerBlock(Block block, String name) {
-		int id = Block.field_149771_c.ids.get(block);
-		Block.field_149771_c.func_148756_a(id, name, block);
 		if (Item.func_150898_a(block) == null)
-			Item.field_150901_e.func_148756_a(id, name, new ItemBlock(block));
+			Item.field_150901_e.func_148756_a(Block.field_149771_c.ids.get(block), name, new ItemBlock(block));
 		return block;
 	}
 
