@@ -181,7 +181,6 @@ public class mcreator_destroyer {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_70069_a(l);
 			Entitydestroyer entity = this;
 			{
 				// Strength-4 explosion at the truncated position, with a null source entity.
@@ -197,7 +196,7 @@ public class mcreator_destroyer {
 			int k = (int) this.field_70161_v;
 			Entitydestroyer entity = this;
 			{
-				world.func_72876_a((Entity) null, (double) 2, (double) 2, (double) 2, (float) (40), (boolean) (true));
+				world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) (40), (boolean) (true));
 			}
 		}
 

@@ -158,7 +158,6 @@ public class mcreator_oblivionmob1 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_70069_a(l);
 			Entityoblivionmob1 entity = this;
 		}
 

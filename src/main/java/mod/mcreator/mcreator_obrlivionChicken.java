@@ -251,8 +251,6 @@ public class mcreator_obrlivionChicken {
 			int i = (int) entityCustom.field_70165_t;
 			int j = (int) entityCustom.field_70163_u;
 			int k = (int) entityCustom.field_70161_v;	
-
-			super.func_70069_a(l);
 		}
 
 		@Override

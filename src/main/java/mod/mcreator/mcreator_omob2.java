@@ -27,7 +27,6 @@ import net.minecraft.entity.boss.EntityDragon;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.monster.EntityBlaze;
 import net.minecraft.entity.monster.EntityCreeper;
-import net.minecraft.entity.monster.EntityIronGolem;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityBat;
@@ -174,10 +173,10 @@ public class mcreator_omob2 {
 			// Watches zombies within 6 blocks.
 			this.field_70714_bg.func_75776_a(1,
 					new EntityAIWatchClosest(this, EntityZombie.class, 6));
-			// The melee task takes EntityIronGolem as its class argument, with speed 1.0D and
-			// false as the last argument.
+			// The melee task takes no class argument, so it attacks whatever target is chosen,
+			// with speed 1.0D and false as the last argument.
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAIAttackOnCollide(this, EntityIronGolem.class,
+					new EntityAIAttackOnCollide(this,
 							1.0D, false));
 			// Targets come from five classes, each with chance argument 2 and the sight check on.
 			// No player target task is added here; a player becomes a target only through
@@ -293,8 +292,6 @@ public class mcreator_omob2 {
 			int i = (int) entityCustom.field_70165_t;
 			int j = (int) entityCustom.field_70163_u;
 			int k = (int) entityCustom.field_70161_v;
-
-			super.func_70069_a(l);
 
 		}
 

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -61,8 +60,7 @@ public class mcreator_ppt1 {
 
 		
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Converts yaw into quarter turns, rounded. yaw 90 gives floor(1.5) = 1; yaw 350
 				// gives floor(4.39) = 4, and 4 & 3 = 0; yaw -90 gives floor(-0.5) = -1, and -1 & 3
@@ -121,7 +119,7 @@ public class mcreator_ppt1 {
 		}
 
 		/**
-		 * Also used as the delay argument in func_149726_b.
+		 * Also used as the delay argument in func_149689_a.
 		 */
 		public int func_149738_a(World world) {
 			return 10;

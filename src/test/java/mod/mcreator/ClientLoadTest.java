@@ -137,21 +137,19 @@ public class ClientLoadTest {
 	}
 
 	@Test
-	public void placedBlockStoresThePlayersFacingAndAlwaysSchedulesATick() {
+	public void placedBlockStoresThePlacersFacingNotTheClientPlayersAndSchedulesATick() {
 		Minecraft minecraft = Minecraft.func_71410_x();
 		for (Block block : new Block[] { mcreator_obb2.block, mcreator_ppt1.block, mcreator_ss1.block }) {
 			World world = new World(0);
-			minecraft.field_71439_g = null;
-			block.func_149726_b(world, 1, 2, 3);
-			assertTrue(world.metadata.isEmpty());
 			minecraft.field_71439_g = new EntityPlayer(world);
-			minecraft.field_71439_g.field_70177_z = 90;
-			block.func_149726_b(world, 4, 5, 6);
-			minecraft.field_71439_g.field_70177_z = -90;
-			block.func_149726_b(world, 7, 8, 9);
+			EntityPlayer placer = new EntityPlayer(world);
+			placer.field_70177_z = 90;
+			block.func_149689_a(world, 4, 5, 6, placer, new ItemStack(block));
+			placer.field_70177_z = -90;
+			block.func_149689_a(world, 7, 8, 9, placer, new ItemStack(block));
 			assertEquals(Integer.valueOf(1), world.metadata.get(Arrays.asList(4, 5, 6)));
 			assertEquals(Integer.valueOf(3), world.metadata.get(Arrays.asList(7, 8, 9)));
-			assertEquals(3, world.scheduledUpdates.size());
+			assertEquals(2, world.scheduledUpdates.size());
 			for (Object[] update : world.scheduledUpdates)
 				assertEquals(Arrays.asList(block, 10), Arrays.asList(update[3], update[4]));
 		}

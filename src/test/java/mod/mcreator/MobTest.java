@@ -12,6 +12,8 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
+import java.util.Map;
+
 import mod.mcreator.mcreator_destroyer.Entitydestroyer;
 import mod.mcreator.mcreator_oblivionmob1.Entityoblivionmob1;
 import mod.mcreator.mcreator_obmob3.Entityobmob3;
@@ -22,6 +24,8 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.boss.BossStatus;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -59,7 +63,7 @@ public class MobTest {
 		destroyer.func_70645_a(null);
 		assertEquals(2, world.explosions.size());
 		assertArrayEquals(new double[] { -1, 64, 2, 4, 1 }, world.explosions.get(0), 0);
-		assertArrayEquals(new double[] { 2, 2, 2, 40, 1 }, world.explosions.get(1), 0);
+		assertArrayEquals(new double[] { -1, 64, 2, 40, 1 }, world.explosions.get(1), 0);
 		((RenderLiving) RenderingRegistry.renderers.get(Entitydestroyer.class)).func_76986_a(destroyer, 0, 0, 0, 0, 0);
 		assertSame(destroyer, BossStatus.boss);
 		assertEquals(1, BossStatus.healthScale, 0);
@@ -93,9 +97,16 @@ public class MobTest {
 	}
 
 	@Test
-	public void omob2DropsTheSallyEyeAndANetherStarAndExplodesOnDeath() {
+	public void omob2MayHitAnyTargetDropsTheSallyEyeAndANetherStarAndExplodesOnDeath() {
 		World world = new World(-1);
 		Entityomob2 mob = new Entityomob2(world);
+		int melee = 0;
+		for (Map.Entry<Integer, EntityAIBase> task : mob.field_70714_bg.tasks)
+			if (task.getValue() instanceof EntityAIAttackOnCollide) {
+				assertNull(((EntityAIAttackOnCollide) task.getValue()).targetClass);
+				melee++;
+			}
+		assertEquals(1, melee);
 		assertEquals(800, mob.func_110143_aJ(), 0);
 		assertSame(mcreator_sallyeyeitem.block, mob.func_146068_u());
 		mob.func_70600_l(0);
