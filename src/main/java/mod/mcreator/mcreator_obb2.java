@@ -91,8 +91,7 @@ public class mcreator_obb2 {
 		}
 
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
-			// When no placer is given, orientation is skipped but the tick is still
-			// scheduled.
+			// When no placer is given, orientation is skipped but the tick is still scheduled.
 			if (entity != null && world != null) {
 				// Maps field_70177_z to 0-3. For example, 90 gives 90*4/360 = 1, plus 0.5 floors
 				// to 1. For -90, -1 + 0.5 floors to -1, and &3 turns that into 3.
