@@ -101,7 +101,7 @@ public class mcreator_destroyer {
 			super(world);
 			// Kept in a field because the fall and death handlers create explosions through it.
 			this.world = world;
-			field_70728_aV = (int) (5);
+			field_70728_aV = 5;
 			field_70178_ae = true;
 			// Equips the entity before its AI tasks are added.
 			func_82164_bB();
@@ -119,8 +119,8 @@ public class mcreator_destroyer {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Sets base values of 0.25, 900 and 3 on the three attributes.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25f);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 900);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(900D);
 			// The third attribute may be absent on this entity, so it is set only when present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
@@ -138,7 +138,7 @@ public class mcreator_destroyer {
 		 * Drops one mcreator_ttt1.block. The parameter i is not used.
 		 */
 		protected void func_70600_l(int i) {
-			this.func_145779_a(mcreator_ttt1.block, (int) (1));
+			this.func_145779_a(mcreator_ttt1.block, 1);
 		}
 
 		@Override
@@ -184,7 +184,7 @@ public class mcreator_destroyer {
 			Entitydestroyer entity = this;
 			{
 				// Strength-4 explosion at the truncated position, with a null source entity.
-				world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) (4), (boolean) (true));
+				world.func_72876_a(null, i, j, k, 4, true);
 			}
 		}
 
@@ -196,7 +196,7 @@ public class mcreator_destroyer {
 			int k = (int) this.field_70161_v;
 			Entitydestroyer entity = this;
 			{
-				world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) (40), (boolean) (true));
+				world.func_72876_a(null, i, j, k, 40, true);
 			}
 		}
 

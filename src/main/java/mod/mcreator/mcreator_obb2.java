@@ -42,9 +42,9 @@ public class mcreator_obb2 {
 
 	public void load() {
 		// Keys 0-2 fill the top row with one item, and keys 3-5 fill the middle row with another.
-		GameRegistry.addRecipe(new ItemStack(mcreator_obb2.block, (int) (1)), new Object[] { "012", "345", "XXX", '0', new ItemStack(Items.field_151137_ax, (int) (1)), '1',
-				new ItemStack(Items.field_151137_ax, (int) (1)), '2', new ItemStack(Items.field_151137_ax, (int) (1)), '3', new ItemStack(Items.field_151042_j, (int) (1)), '4',
-				new ItemStack(Items.field_151042_j, (int) (1)), '5', new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_obb2.block, 1), new Object[] { "012", "345", "XXX", '0', new ItemStack(Items.field_151137_ax, 1), '1',
+				new ItemStack(Items.field_151137_ax, 1), '2', new ItemStack(Items.field_151137_ax, 1), '3', new ItemStack(Items.field_151042_j, 1), '4',
+				new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	/**
@@ -56,7 +56,7 @@ public class mcreator_obb2 {
 
 	static {
 		// Bounds span the full unit cube.
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		Block.field_149771_c.func_148756_a(238, "Obb2", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
@@ -95,7 +95,7 @@ public class mcreator_obb2 {
 			if (entity != null && world != null) {
 				// Maps field_70177_z to 0-3. For example, 90 gives 90*4/360 = 1, plus 0.5 floors
 				// to 1. For -90, -1 + 0.5 floors to -1, and &3 turns that into 3.
-				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			// The delay comes from func_149738_a, which returns 10.

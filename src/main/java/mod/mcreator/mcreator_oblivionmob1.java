@@ -87,7 +87,7 @@ public class mcreator_oblivionmob1 {
 		public Entityoblivionmob1(World world) {
 			super(world);
 			this.world = world;
-			field_70728_aV = (int) (5);
+			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_82164_bB();
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
@@ -104,8 +104,8 @@ public class mcreator_oblivionmob1 {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Sets base values of 0.25, 20 and 3 on the three attributes.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25f);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20D);
 			// The third attribute may be absent on this entity, so it is set only when present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);

@@ -236,8 +236,7 @@ public class mcreator_omob2 {
 		protected Item func_146068_u() {
 
 			// Only the Item is returned; the stack's count and damage make no difference.
-			return ((ItemStack) new ItemStack(mcreator_sallyeyeitem.block,
-					(int) (1), (int) (0))).func_77973_b();
+			return new ItemStack(mcreator_sallyeyeitem.block, 1, 0).func_77973_b();
 
 		}
 
@@ -306,8 +305,7 @@ public class mcreator_omob2 {
 			// The (int) casts truncate toward zero: x = 5.9 gives 5, and x = -3.7 gives -3, not
 			// -4. The point passed is therefore a whole-number position, not the exact one. The
 			// null first argument credits no entity.
-			world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) 4,
-					true);
+			world.func_72876_a(null, i, j, k, 4, true);
 
 		}
 

@@ -63,9 +63,9 @@ public class mcreator_pearlitem {
 	public void load() {
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX",
 				"X4X", "XXX", Character.valueOf('4'),
-				new ItemStack(mcreator_ss1.block, (int) (1)) });
+				new ItemStack(mcreator_ss1.block, 1) });
 		// Smelting that block yields one of this item and 1.0F experience.
-		GameRegistry.addSmelting(((Block) Blocks.field_150377_bs),
+		GameRegistry.addSmelting(Blocks.field_150377_bs,
 				new ItemStack(block), 1.0F);
 		// Village blacksmith chests: 1 to 5 per stack, weight 10.
 		ChestGenHooks.getInfo("villageBlacksmith").addItem(

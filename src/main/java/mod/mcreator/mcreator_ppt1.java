@@ -66,7 +66,7 @@ public class mcreator_ppt1 {
 				// gives floor(4.39) = 4, and 4 & 3 = 0; yaw -90 gives floor(-0.5) = -1, and -1 & 3
 				// = 3. The mask keeps the result in 0..3.
 				int le = (MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3);
 				world.func_72921_c(i, j, k, le, 2);
 			}
 

@@ -42,12 +42,12 @@ public class mcreator_ss1 {
 	}
 
 	static class BlockSs1 extends Block {
-		int value1 = (int) 0;
-		int value2 = (int) 0;
-		int value3 = (int) 0;
-		int value4 = (int) 0;
-		int value5 = (int) 0;
-		int value6 = (int) 0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -64,7 +64,7 @@ public class mcreator_ss1 {
 			if (entity != null && world != null) {
 				// store the player's horizontal facing (0-3) as block metadata
 				int rotation = MathHelper
-						.func_76128_c((double) ((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;
+						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// The angle is cut into four 90-degree steps, and the +0.5 rounds to the nearest
 				// step. The & 3 wraps the result into 0-3. For example, 90 gives 1.5, floor 1; -90
 				// gives -0.5, floor -1, & 3 = 3; 350 gives 4.39, floor 4, & 3 = 0.
@@ -83,21 +83,21 @@ public class mcreator_ss1 {
 		public IIcon func_149691_a(int side, int meta) {
 			// Sides 0 to 5 each get their own icon, with 4 taking st4 and 5 taking st3. Any other
 			// side value falls back to gor.
-			if(side == (int) 0) {
-			return this.gor ;
-			} else if(side == (int) 1) {
-			return this.dol ;
-} else if(side == (int) 2) {
-			return this.st1 ;
-			} else if(side == (int) 3) {
-			return this.st2 ;
-} else if(side == (int) 4) {
-			return this.st4 ;
-			} else if(side == (int) 5) {
-			return this.st3 ;
-} else {
-return this.gor;
-}
+			if (side == 0) {
+				return this.gor;
+			} else if (side == 1) {
+				return this.dol;
+			} else if (side == 2) {
+				return this.st1;
+			} else if (side == 3) {
+				return this.st2;
+			} else if (side == 4) {
+				return this.st4;
+			} else if (side == 5) {
+				return this.st3;
+			} else {
+				return this.gor;
+			}
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -138,11 +138,11 @@ return this.gor;
 		{
 			// Keys 1, 2, 4 and 5 each take one mcreator_sallyeyeitem.block, and the result is one
 			// Ss1 block.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "X45", "XXX", Character
-					.valueOf('1'), new ItemStack(mcreator_sallyeyeitem.block, (int) (1)), Character
-					.valueOf('2'), new ItemStack(mcreator_sallyeyeitem.block, (int) (1)), Character
-					.valueOf('4'), new ItemStack(mcreator_sallyeyeitem.block, (int) (1)), Character
-					.valueOf('5'), new ItemStack(mcreator_sallyeyeitem.block, (int) (1)) });
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "X45", "XXX", Character
+					.valueOf('1'), new ItemStack(mcreator_sallyeyeitem.block, 1), Character
+					.valueOf('2'), new ItemStack(mcreator_sallyeyeitem.block, 1), Character
+					.valueOf('4'), new ItemStack(mcreator_sallyeyeitem.block, 1), Character
+					.valueOf('5'), new ItemStack(mcreator_sallyeyeitem.block, 1) });
 		}
 	}
 
@@ -150,7 +150,7 @@ return this.gor;
 	 * The chained setters return a wider type, so the result is cast back to BlockSs1. The cast
 	 * holds because the chain starts from a new BlockSs1.
 	 */
-	public static BlockSs1 block = (BlockSs1) (BlockSs1) new BlockSs1()
+	public static BlockSs1 block = (BlockSs1) new BlockSs1()
 			.func_149711_c(2.0F)
 			.func_149752_b(10.0F)
 			.func_149715_a(0.0F)
@@ -170,6 +170,6 @@ return this.gor;
 		// order, so block would still be null here otherwise.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		Block.field_149771_c.func_148756_a(240, "Ss1", block);
-		block.setHarvestLevel("pickaxe", (int) 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 }

@@ -291,23 +291,23 @@ public class oblivion implements IFuelHandler, IWorldGenerator {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Every component receives instance before any component's preInit runs.
 		mcreator_0.instance = instance;
-		((mcreator_oblicionhencooked) mcreator_1).instance = instance;
+		mcreator_1.instance = instance;
 		mcreator_2.instance = instance;
 		mcreator_3.instance = instance;
 		mcreator_4.instance = instance;
-		((mcreator_obb2) mcreator_5).instance = instance;
-		((mcreator_obb3) mcreator_6).instance = instance;
-		((mcreator_obb3) mcreator_7).instance = instance;
-		((mcreator_obb4) mcreator_8).instance = instance;
-		((mcreator_hightechshovel) mcreator_9).instance = instance;
-		((mcreator_ppt1) mcreator_10).instance = instance;
-		((mcreator_sallyeyeitem) mcreator_11).instance = instance;
-		((mcreator_ss1) mcreator_12).instance = instance;
-		((mcreator_pearlitem) mcreator_13).instance = instance;
-		((mcreator_pearlsword) mcreator_14).instance = instance;
-		((mcreator_food1) mcreator_15).instance = instance;
-		((mcreator_food2) mcreator_16).instance = instance;
-		((mcreator_ttt1) mcreator_17).instance = instance;
+		mcreator_5.instance = instance;
+		mcreator_6.instance = instance;
+		mcreator_7.instance = instance;
+		mcreator_8.instance = instance;
+		mcreator_9.instance = instance;
+		mcreator_10.instance = instance;
+		mcreator_11.instance = instance;
+		mcreator_12.instance = instance;
+		mcreator_13.instance = instance;
+		mcreator_14.instance = instance;
+		mcreator_15.instance = instance;
+		mcreator_16.instance = instance;
+		mcreator_17.instance = instance;
 		mcreator_18.instance = instance;
 		mcreator_0.preInit(event);
 		mcreator_1.preInit(event);
