@@ -168,10 +168,6 @@ public class mcreator_destroyer {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitydestroyer entity = this;
 		}
 
 		@Override
@@ -181,11 +177,8 @@ public class mcreator_destroyer {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entitydestroyer entity = this;
-			{
-				// Strength-4 explosion at the truncated position, with a null source entity.
-				world.func_72876_a(null, i, j, k, 4, true);
-			}
+			// Strength-4 explosion at the truncated position, with a null source entity.
+			world.func_72876_a(null, i, j, k, 4, true);
 		}
 
 		@Override
@@ -194,26 +187,16 @@ public class mcreator_destroyer {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entitydestroyer entity = this;
-			{
-				world.func_72876_a(null, i, j, k, 40, true);
-			}
+			world.func_72876_a(null, i, j, k, 40, true);
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitydestroyer entity = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -220,10 +220,6 @@ public class mcreator_obrlivionChicken {
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			EntityobrlivionChicken entityCustom = this;
-			int i = (int) entityCustom.field_70165_t;
-			int j = (int) entityCustom.field_70163_u;
-			int k = (int) entityCustom.field_70161_v;	
 		}
 
 		@Override
@@ -238,28 +234,16 @@ public class mcreator_obrlivionChicken {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			EntityobrlivionChicken entityCustom = this;
-			int i = (int) entityCustom.field_70165_t;
-			int j = (int) entityCustom.field_70163_u;
-			int k = (int) entityCustom.field_70161_v;	
 		}
 
 		@Override
 		protected void func_70069_a(float l) {
 			super.func_70069_a(l);
-			EntityobrlivionChicken entityCustom = this;
-			int i = (int) entityCustom.field_70165_t;
-			int j = (int) entityCustom.field_70163_u;
-			int k = (int) entityCustom.field_70161_v;	
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			EntityobrlivionChicken entityCustom = this;
-			int i = (int) entityCustom.field_70165_t;
-			int j = (int) entityCustom.field_70163_u;
-			int k = (int) entityCustom.field_70161_v;	
 		}
 
 		public EntityAgeable func_90011_a(EntityAgeable ageable) {
@@ -271,11 +255,6 @@ public class mcreator_obrlivionChicken {
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The base method runs, but its result is discarded; this always reports true.
 			super.func_70085_c(entity);
-			EntityobrlivionChicken entityCustom = this;
-			int i = (int) entityCustom.field_70165_t;
-			int j = (int) entityCustom.field_70163_u;
-			int k = (int) entityCustom.field_70161_v;	
-
 			return true;
 		}
 

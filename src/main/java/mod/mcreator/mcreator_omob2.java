@@ -267,40 +267,24 @@ public class mcreator_omob2 {
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			Entityomob2 entityCustom = this;
-			int i = (int) entityCustom.field_70165_t;
-			int j = (int) entityCustom.field_70163_u;
-			int k = (int) entityCustom.field_70161_v;
-
 		}
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			Entityomob2 entityCustom = this;
-			int i = (int) entityCustom.field_70165_t;
-			int j = (int) entityCustom.field_70163_u;
-			int k = (int) entityCustom.field_70161_v;
-
 		}
 
 		@Override
 		protected void func_70069_a(float l) {
 			super.func_70069_a(l);
-			Entityomob2 entityCustom = this;
-			int i = (int) entityCustom.field_70165_t;
-			int j = (int) entityCustom.field_70163_u;
-			int k = (int) entityCustom.field_70161_v;
-
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			Entityomob2 entityCustom = this;
-			int i = (int) entityCustom.field_70165_t;
-			int j = (int) entityCustom.field_70163_u;
-			int k = (int) entityCustom.field_70161_v;
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
 
 			// The (int) casts truncate toward zero: x = 5.9 gives 5, and x = -3.7 gives -3, not
 			// -4. The point passed is therefore a whole-number position, not the exact one. The
@@ -312,11 +296,6 @@ public class mcreator_omob2 {
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			Entityomob2 entityCustom = this;
-			int i = (int) entityCustom.field_70165_t;
-			int j = (int) entityCustom.field_70163_u;
-			int k = (int) entityCustom.field_70161_v;
-
 			return true;
 		}
 
