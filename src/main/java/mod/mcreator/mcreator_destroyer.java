@@ -128,17 +128,17 @@ public class mcreator_destroyer {
 		}
 
 		/**
-		 * Puts one mcreator_ttt1.block stack into equipment slot 0.
+		 * Puts one mcreator_ttt1.item stack into equipment slot 0.
 		 */
 		protected void func_82164_bB() {
-			this.func_70062_b(0, new ItemStack(mcreator_ttt1.block));
+			this.func_70062_b(0, new ItemStack(mcreator_ttt1.item));
 		}
 
 		/**
-		 * Drops one mcreator_ttt1.block. The parameter i is not used.
+		 * Drops one mcreator_ttt1.item. The parameter i is not used.
 		 */
 		protected void func_70600_l(int i) {
-			this.func_145779_a(mcreator_ttt1.block, 1);
+			this.func_145779_a(mcreator_ttt1.item, 1);
 		}
 
 		@Override
@@ -147,7 +147,7 @@ public class mcreator_destroyer {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_pearlitem.block).func_77973_b();
+			return new ItemStack(mcreator_pearlitem.item).func_77973_b();
 		}
 
 		@Override

@@ -38,10 +38,10 @@ public class mcreator_food1 {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemFood(4, 0.3F, false).func_77655_b("Food1").func_111206_d("food1")
+	public static Item item = new ItemFood(4, 0.3F, false).func_77655_b("Food1").func_111206_d("food1")
 			.func_77637_a(CreativeTabs.field_78039_h);
 	static {
-		Item.field_150901_e.func_148756_a(511, "Food1", block);
+		Item.field_150901_e.func_148756_a(511, "Food1", item);
 	}
 	public static Object instance;
 

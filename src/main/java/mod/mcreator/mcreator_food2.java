@@ -38,10 +38,10 @@ public class mcreator_food2 {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemFood(4, 0.3F, false).func_77655_b("Food2").func_111206_d("food2")
+	public static Item item = new ItemFood(4, 0.3F, false).func_77655_b("Food2").func_111206_d("food2")
 			.func_77637_a(CreativeTabs.field_78039_h);
 	static {
-		Item.field_150901_e.func_148756_a(512, "Food2", block);
+		Item.field_150901_e.func_148756_a(512, "Food2", item);
 	}
 	public static Object instance;
 

@@ -38,10 +38,10 @@ public class mcreator_hightechshovel {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemSpade(Item.ToolMaterial.EMERALD).func_77655_b("Hightechshovel").func_111206_d("hightechshovel")
+	public static Item item = new ItemSpade(Item.ToolMaterial.EMERALD).func_77655_b("Hightechshovel").func_111206_d("hightechshovel")
 			.func_77637_a(CreativeTabs.field_78040_i);
 	static {
-		Item.field_150901_e.func_148756_a(508, "Hightechshovel", block);
+		Item.field_150901_e.func_148756_a(508, "Hightechshovel", item);
 	}
 	public static Object instance;
 

@@ -38,10 +38,10 @@ public class mcreator_oblicionhencooked {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemFood(6, 0.6F, true).func_77655_b("Oblicionhencooked").func_111206_d("oblicionhencooked")
+	public static Item item = new ItemFood(6, 0.6F, true).func_77655_b("Oblicionhencooked").func_111206_d("oblicionhencooked")
 			.func_77637_a(CreativeTabs.field_78039_h);
 	static {
-		Item.field_150901_e.func_148756_a(507, "Oblicionhencooked", block);
+		Item.field_150901_e.func_148756_a(507, "Oblicionhencooked", item);
 	}
 	public static Object instance;
 

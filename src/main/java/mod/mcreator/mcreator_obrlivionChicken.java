@@ -192,7 +192,7 @@ public class mcreator_obrlivionChicken {
 		 * returned.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_oblicionhencooked.block, 1, 0).func_77973_b();
+			return new ItemStack(mcreator_oblicionhencooked.item, 1, 0).func_77973_b();
 		}
 
 		/**

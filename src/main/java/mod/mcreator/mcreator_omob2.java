@@ -236,7 +236,7 @@ public class mcreator_omob2 {
 		protected Item func_146068_u() {
 
 			// Only the Item is returned; the stack's count and damage make no difference.
-			return new ItemStack(mcreator_sallyeyeitem.block, 1, 0).func_77973_b();
+			return new ItemStack(mcreator_sallyeyeitem.item, 1, 0).func_77973_b();
 
 		}
 

@@ -61,15 +61,15 @@ public class mcreator_pearlitem {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX",
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XXX",
 				"X4X", "XXX", Character.valueOf('4'),
 				new ItemStack(mcreator_ss1.block, 1) });
 		// Smelting that block yields one of this item and 1.0F experience.
 		GameRegistry.addSmelting(Blocks.field_150377_bs,
-				new ItemStack(block), 1.0F);
+				new ItemStack(item), 1.0F);
 		// Village blacksmith chests: 1 to 5 per stack, weight 10.
 		ChestGenHooks.getInfo("villageBlacksmith").addItem(
-				new WeightedRandomChestContent(new ItemStack(block),
+				new WeightedRandomChestContent(new ItemStack(item),
 						1, 5, 10));
 	}
 
@@ -96,14 +96,14 @@ public class mcreator_pearlitem {
 	}
 
 	/**
-	 * Static initializers run in textual order, so block is already built when the static block
+	 * Static initializers run in textual order, so item is already built when the static block
 	 * registers it under 506.
 	 */
-	public static Item block = new Itempearlitem(506);
+	public static Item item = new Itempearlitem(506);
 	static {
 
 		Item.field_150901_e.func_148756_a(506, "Pearlitem",
-				block);
+				item);
 	}
 	public static Object instance;
 

@@ -38,10 +38,10 @@ public class mcreator_pearlsword {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemSword(Item.ToolMaterial.IRON).func_77655_b("Pearlsword").func_111206_d("pearlsword")
+	public static Item item = new ItemSword(Item.ToolMaterial.IRON).func_77655_b("Pearlsword").func_111206_d("pearlsword")
 			.func_77637_a(CreativeTabs.field_78037_j);
 	static {
-		Item.field_150901_e.func_148756_a(510, "Pearlsword", block);
+		Item.field_150901_e.func_148756_a(510, "Pearlsword", item);
 	}
 	public static Object instance;
 

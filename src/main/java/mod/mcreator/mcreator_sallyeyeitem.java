@@ -47,9 +47,9 @@ public class mcreator_sallyeyeitem {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new Itemsallyeyeitem();
+	public static Item item = new Itemsallyeyeitem();
 	static {
-		Item.field_150901_e.func_148756_a(509, "Sallyeyeitem", block);
+		Item.field_150901_e.func_148756_a(509, "Sallyeyeitem", item);
 	}
 	public static Object instance;
 

@@ -136,13 +136,13 @@ public class mcreator_ss1 {
 
 	public void load() {
 		{
-			// Keys 1, 2, 4 and 5 each take one mcreator_sallyeyeitem.block, and the result is one
+			// Keys 1, 2, 4 and 5 each take one mcreator_sallyeyeitem.item, and the result is one
 			// Ss1 block.
 			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "X45", "XXX", Character
-					.valueOf('1'), new ItemStack(mcreator_sallyeyeitem.block, 1), Character
-					.valueOf('2'), new ItemStack(mcreator_sallyeyeitem.block, 1), Character
-					.valueOf('4'), new ItemStack(mcreator_sallyeyeitem.block, 1), Character
-					.valueOf('5'), new ItemStack(mcreator_sallyeyeitem.block, 1) });
+					.valueOf('1'), new ItemStack(mcreator_sallyeyeitem.item, 1), Character
+					.valueOf('2'), new ItemStack(mcreator_sallyeyeitem.item, 1), Character
+					.valueOf('4'), new ItemStack(mcreator_sallyeyeitem.item, 1), Character
+					.valueOf('5'), new ItemStack(mcreator_sallyeyeitem.item, 1) });
 		}
 	}
 

@@ -47,9 +47,9 @@ public class mcreator_ttt1 {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new Itemttt1();
+	public static Item item = new Itemttt1();
 	static {
-		Item.field_150901_e.func_148756_a(513, "Ttt1", block);
+		Item.field_150901_e.func_148756_a(513, "Ttt1", item);
 	}
 	public static Object instance;
 

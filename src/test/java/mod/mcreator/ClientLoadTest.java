@@ -55,9 +55,9 @@ public class ClientLoadTest {
 			assertNotNull(name, Item.func_150898_a(block));
 			assertSame(name, Item.field_150901_e.byName.get(name), Item.func_150898_a(block));
 		}
-		Object[][] items = { { "Pearlitem", mcreator_pearlitem.block }, { "Oblicionhencooked", mcreator_oblicionhencooked.block },
-				{ "Sallyeyeitem", mcreator_sallyeyeitem.block }, { "Ttt1", mcreator_ttt1.block }, { "Pearlsword", mcreator_pearlsword.block },
-				{ "Hightechshovel", mcreator_hightechshovel.block }, { "Food1", mcreator_food1.block }, { "Food2", mcreator_food2.block } };
+		Object[][] items = { { "Pearlitem", mcreator_pearlitem.item }, { "Oblicionhencooked", mcreator_oblicionhencooked.item },
+				{ "Sallyeyeitem", mcreator_sallyeyeitem.item }, { "Ttt1", mcreator_ttt1.item }, { "Pearlsword", mcreator_pearlsword.item },
+				{ "Hightechshovel", mcreator_hightechshovel.item }, { "Food1", mcreator_food1.item }, { "Food2", mcreator_food2.item } };
 		for (Object[] item : items)
 			assertSame((String) item[0], item[1], Item.field_150901_e.byName.get(item[0]));
 		Object[][] entities = { { mcreator_obrlivionChicken.EntityobrlivionChicken.class, "obrlivionChicken", 0xff0066, 255, 1 },
@@ -88,15 +88,15 @@ public class ClientLoadTest {
 		assertSame(oblivion.instance, GameRegistry.worldGenerators.get(0));
 		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(oblivion.instance) instanceof oblivion.GuiHandler);
 		assertTrue(MinecraftForge.EVENT_BUS.handlers.get(0) instanceof mcreator_GlobalEventsoblivion);
-		Item redstone = Items.field_151137_ax, iron = Items.field_151042_j, eye = mcreator_sallyeyeitem.block;
+		Item redstone = Items.field_151137_ax, iron = Items.field_151042_j, eye = mcreator_sallyeyeitem.item;
 		assertGrid(Item.func_150898_a(mcreator_obb2.block), redstone, redstone, redstone, iron, iron, iron, null, null, null);
 		assertGrid(Item.func_150898_a(mcreator_ss1.block), null, eye, eye, null, eye, eye, null, null, null);
-		assertGrid(mcreator_pearlitem.block, null, null, null, null, Item.func_150898_a(mcreator_ss1.block), null, null, null, null);
+		assertGrid(mcreator_pearlitem.item, null, null, null, null, Item.func_150898_a(mcreator_ss1.block), null, null, null, null);
 		Object[] smelting = GameRegistry.smelting.get(Blocks.field_150377_bs);
-		assertSame(mcreator_pearlitem.block, ((ItemStack) smelting[0]).func_77973_b());
+		assertSame(mcreator_pearlitem.item, ((ItemStack) smelting[0]).func_77973_b());
 		assertEquals(1.0F, smelting[1]);
 		WeightedRandomChestContent pearls = ChestGenHooks.getInfo("villageBlacksmith").contents.get(0);
-		assertSame(mcreator_pearlitem.block, pearls.stack.func_77973_b());
+		assertSame(mcreator_pearlitem.item, pearls.stack.func_77973_b());
 		assertArrayEquals(new int[] { 1, 5, 10 }, new int[] { pearls.min, pearls.max, pearls.weight });
 		assertEquals(Integer.valueOf(180), DungeonHooks.dungeonMobs.get("omob2"));
 	}
@@ -115,7 +115,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void burnsNoItem() {
-		for (Item item : new Item[] { Items.field_151137_ax, mcreator_pearlitem.block, mcreator_food1.block })
+		for (Item item : new Item[] { Items.field_151137_ax, mcreator_pearlitem.item, mcreator_food1.item })
 			assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(item)));
 	}
 
@@ -159,7 +159,7 @@ public class ClientLoadTest {
 	@Test
 	public void pearlTooltipIsOneLine() {
 		List<String> lines = new ArrayList<>();
-		mcreator_pearlitem.block.func_77624_a(new ItemStack(mcreator_pearlitem.block), null, lines, false);
+		mcreator_pearlitem.item.func_77624_a(new ItemStack(mcreator_pearlitem.item), null, lines, false);
 		assertEquals(Arrays.asList("pretty"), lines);
 	}
 }

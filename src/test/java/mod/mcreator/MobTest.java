@@ -52,10 +52,10 @@ public class MobTest {
 		World world = new World(0);
 		Entitydestroyer destroyer = new Entitydestroyer(world);
 		assertAttributes(destroyer, 900, 0.25, 3);
-		assertSame(mcreator_ttt1.block, destroyer.func_71124_b(0).func_77973_b());
-		assertSame(mcreator_pearlitem.block, destroyer.func_146068_u());
+		assertSame(mcreator_ttt1.item, destroyer.func_71124_b(0).func_77973_b());
+		assertSame(mcreator_pearlitem.item, destroyer.func_146068_u());
 		destroyer.func_70600_l(0);
-		assertSame(mcreator_ttt1.block, world.drops.get(0).func_77973_b());
+		assertSame(mcreator_ttt1.item, world.drops.get(0).func_77973_b());
 		destroyer.field_70165_t = -1.7;
 		destroyer.field_70163_u = 64.9;
 		destroyer.field_70161_v = 2.5;
@@ -87,7 +87,7 @@ public class MobTest {
 		assertSame(EntityobrlivionChicken.class, child.getClass());
 		assertNotSame(chicken, child);
 		assertSame(world, child.field_70170_p);
-		assertSame(mcreator_oblicionhencooked.block, chicken.func_146068_u());
+		assertSame(mcreator_oblicionhencooked.item, chicken.func_146068_u());
 		chicken.func_70600_l(0);
 		assertSame(Items.field_151008_G, world.drops.get(0).func_77973_b());
 		assertEquals(1.3F, chicken.func_70047_e(), 0);
@@ -108,7 +108,7 @@ public class MobTest {
 			}
 		assertEquals(1, melee);
 		assertEquals(800, mob.func_110143_aJ(), 0);
-		assertSame(mcreator_sallyeyeitem.block, mob.func_146068_u());
+		assertSame(mcreator_sallyeyeitem.item, mob.func_146068_u());
 		mob.func_70600_l(0);
 		assertSame(Items.field_151156_bN, world.drops.get(0).func_77973_b());
 		mob.field_70165_t = -3.7;
