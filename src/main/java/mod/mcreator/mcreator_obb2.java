@@ -95,15 +95,15 @@ public class mcreator_obb2 {
 			if (entity != null && world != null) {
 				// Maps field_70177_z to 0-3. For example, 90 gives 90*4/360 = 1, plus 0.5 floors
 				// to 1. For -90, -1 + 0.5 floors to -1, and &3 turns that into 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 			// The delay comes from func_149738_a, which returns 10.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
 			return red ? 1 : 0;
 		}
 

@@ -65,9 +65,9 @@ public class mcreator_ppt1 {
 				// Converts yaw into quarter turns, rounded. yaw 90 gives floor(1.5) = 1; yaw 350
 				// gives floor(4.39) = 4, and 4 & 3 = 0; yaw -90 gives floor(-0.5) = -1, and -1 & 3
 				// = 3. The mask keeps the result in 0..3.
-				int le = (MathHelper
+				int rotation = (MathHelper
 						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3);
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 
 			// The last argument comes from func_149738_a, which is 10.
@@ -75,8 +75,8 @@ public class mcreator_ppt1 {
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2,
-				int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess world, int x,
+				int y, int z, int side) {
 			// Returns 1 while red is set, otherwise 0. Nothing in this class sets red.
 			return this.red ? 1 : 0;
 		}
