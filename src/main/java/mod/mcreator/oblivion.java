@@ -241,7 +241,7 @@ public class oblivion implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsoblivion());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		// Component load runs after preInit, so recipes here can use blocks from other components.
+		// Component load runs after preInit, so recipes here can use items from other components.
 		// mcreator_ss1 does this with mcreator_sallyeyeitem.item.
 		mcreator_0.load();
 		mcreator_1.load();
